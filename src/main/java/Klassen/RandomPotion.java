@@ -50,9 +50,9 @@ public class RandomPotion {
     }
 
     private void addPotionEffect(Player p, PotionEffectType type){
-        // Duration is in ticks and amplifier is zero-based, so 5 * 12 = 60 ticks is three seconds
+        // Duration is in ticks and amplifier is zero-based, so 60 ticks is three seconds
         // at 20 ticks per second, and 50 gives level 51.
-        p.addPotionEffect(new PotionEffect(type, 5 * 12, 50 * 1));
+        p.addPotionEffect(new PotionEffect(type, 60, 50));
     }
 
 }
